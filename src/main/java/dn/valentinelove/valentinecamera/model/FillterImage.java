@@ -1,0 +1,15 @@
+package dn.valentinelove.valentinecamera.model;
+
+/**
+ * One entry of a picker: the drawable resource id of its thumbnail and the caption shown under it.
+ */
+public class FillterImage {
+
+    public int mUrl;
+    public String mCaption;
+
+    public FillterImage(final int url, final String caption) {
+        mUrl = url;
+        mCaption = caption;
+    }
+}
