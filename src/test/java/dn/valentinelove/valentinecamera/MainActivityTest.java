@@ -47,11 +47,10 @@ public class MainActivityTest {
     @Test
     public void filterPickerRowsShowTheFilterImage() {
         final ListView filters = lists[1];
-        final String[] captions = {"1977", "Amaro", "Brannan", "Earlybird"};
         assertTrue(filters.getChildCount() > 2);
         for (int i = 0; i < filters.getChildCount(); i++) {
             final View row = filters.getChildAt(i);
-            assertEquals(captions[i], caption(row));
+            assertEquals(PickersTest.FILTERS[i], caption(row));
             assertEquals(colourOf(row, R.drawable.filter_1977), colour(row));
             assertFalse(spinning(row));
         }

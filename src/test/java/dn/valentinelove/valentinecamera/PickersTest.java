@@ -9,6 +9,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -30,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PickersTest {
 
-    private static final String[] FILTERS = {"1977", "Amaro", "Brannan", "Earlybird", "Hefe", "Hudson",
+    static final String[] FILTERS = {"1977", "Amaro", "Brannan", "Earlybird", "Hefe", "Hudson",
             "Inkwell", "Lomo", "LordKelvin", "Nashville", "Rise", "Sierra", "Sutro", "Toaster", "Valencia",
             "Walden", "Xproll", "Contrast", "Brightness", "Sepia", "Vignette", "ToneCurve", "Lookup", "Hue",
             "Gamma", "Grayscale", "Sharpness", "Sobel", "Saturation", "Exposure", "Shadow", "Mono", "RGB",
@@ -41,7 +42,7 @@ public class PickersTest {
 
     @Before
     public void setUp() {
-        parent = new FrameLayout(Robolectric.buildActivity(MainActivity.class).setup().get());
+        parent = new FrameLayout(Robolectric.buildActivity(Activity.class).setup().get());
         frames = new FramesAdapter(R.layout.item_horizontal_list, parent.getContext());
     }
 
