@@ -220,8 +220,8 @@ public class FramesAdapter extends BaseAdapter {
 
         // The row layout must define imageItem, loading and txtItem. Otherwise these lookups
         // return null and the calls below throw.
-        final ImageView imageItem = (ImageView) retval.findViewById(R.id.imageItem);
-        final ProgressBar loading = (ProgressBar) retval.findViewById(R.id.loading);
+        final ImageView imageItem = retval.findViewById(R.id.imageItem);
+        final ProgressBar loading = retval.findViewById(R.id.loading);
 
         ImageLoader imageLoader = ImageLoader.getInstance();
 
@@ -251,7 +251,7 @@ public class FramesAdapter extends BaseAdapter {
             }
         });
 
-        final TextView caption = (TextView) retval.findViewById(R.id.txtItem);
+        final TextView caption = retval.findViewById(R.id.txtItem);
         caption.setText(picture.mCaption);
 
         return retval;

@@ -124,12 +124,12 @@ public class ProductsAdapter extends BaseAdapter {
         final FillterImage picture = (FillterImage) getItem(position);
 
         // The row layout must define imageItem and txtItem, or these lookups return null.
-        final ImageView imageItem = (ImageView) retval.findViewById(R.id.imageItem);
+        final ImageView imageItem = retval.findViewById(R.id.imageItem);
         // Drops whatever the recycled row was showing before the new resource is set.
         imageItem.setImageBitmap(null);
         imageItem.setImageResource(picture.mUrl);
 
-        final TextView caption = (TextView) retval.findViewById(R.id.txtItem);
+        final TextView caption = retval.findViewById(R.id.txtItem);
         caption.setText(picture.mCaption);
 
         return retval;
