@@ -53,7 +53,7 @@ public class PickersTest {
         for (int n = 0; n < 74; n++) {
             final FillterImage item = (FillterImage) frames.getItem(n);
             assertEquals(n == 0 ? "No Frame" : "Frame " + n, item.mCaption);
-            assertEquals(n == 0 ? R.drawable.noframes : R.drawable.class.getField("frm" + (n - 1)).getInt(null), item.mUrl);
+            assertEquals(n == 0 ? R.drawable.noframes : R.drawable.class.getField("frm" + (n - 1)).getInt(null), item.mDrawableId);
             assertEquals(n, frames.getItemId(n));
         }
     }

@@ -226,7 +226,7 @@ public class FramesAdapter extends BaseAdapter {
         ImageLoader imageLoader = ImageLoader.getInstance();
 
 
-        imageLoader.displayImage("drawable://" + picture.mUrl, imageItem, options, new ImageLoadingListener() {
+        imageLoader.displayImage("drawable://" + picture.mDrawableId, imageItem, options, new ImageLoadingListener() {
             @Override
             public void onLoadingStarted(String imageUri, View view) {
                 loading.setVisibility(View.VISIBLE);

@@ -127,7 +127,7 @@ public class ProductsAdapter extends BaseAdapter {
         final ImageView imageItem = retval.findViewById(R.id.imageItem);
         // Drops whatever the recycled row was showing before the new resource is set.
         imageItem.setImageBitmap(null);
-        imageItem.setImageResource(picture.mUrl);
+        imageItem.setImageResource(picture.mDrawableId);
 
         final TextView caption = retval.findViewById(R.id.txtItem);
         caption.setText(picture.mCaption);

@@ -5,11 +5,11 @@ package dn.valentinelove.valentinecamera.model;
  */
 public class FillterImage {
 
-    public int mUrl;
+    public int mDrawableId;
     public String mCaption;
 
-    public FillterImage(final int url, final String caption) {
-        mUrl = url;
+    public FillterImage(final int drawableId, final String caption) {
+        mDrawableId = drawableId;
         mCaption = caption;
     }
 }
